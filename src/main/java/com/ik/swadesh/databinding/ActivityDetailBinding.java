@@ -22,7 +22,8 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
-  protected ActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adVieww, RecyclerView rvOther, RecyclerView rvTop, TextView tvName) {
+  protected ActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AdView adVieww, RecyclerView rvOther, RecyclerView rvTop, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adVieww = adVieww;
     this.rvOther = rvOther;

@@ -15,7 +15,8 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   @NonNull
   public final WebView webview;
 
-  protected ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adView, WebView webview) {
+  protected ActivityWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AdView adView, WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adView = adView;
     this.webview = webview;

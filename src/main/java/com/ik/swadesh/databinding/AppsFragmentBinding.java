@@ -15,7 +15,8 @@ public abstract class AppsFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvApps;
 
-  protected AppsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adVieww, RecyclerView rvApps) {
+  protected AppsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AdView adVieww, RecyclerView rvApps) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adVieww = adVieww;
     this.rvApps = rvApps;
