@@ -1,6 +1,7 @@
 package com.ik.swadesh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -159,7 +160,7 @@ public class AppTest {
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         client.onPageFinished(view, "https://example.org/a");
-        assertTrue(!loading.isShowing());
+        assertFalse(loading.isShowing());
 
         assertTrue(client.shouldOverrideUrlLoading(view, "https://example.org/b"));
         assertEquals("https://example.org/b", shadowOf(view).getLastLoadedUrl());
