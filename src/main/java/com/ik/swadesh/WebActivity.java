@@ -1,6 +1,7 @@
 package com.ik.swadesh;
 
 import android.app.ProgressDialog;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebChromeClient;
@@ -25,6 +26,9 @@ public class WebActivity extends AppCompatActivity {
     String fatchUrl;
     ActivityWebBinding binding;
     private InterstitialAd mInterstitialAd;
+    // One dialog per load: created on the first resource while a page loads and cleared when the
+    // page finishes, so the next load shows a new one.
+    ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,9 +57,8 @@ public class WebActivity extends AppCompatActivity {
         //Create new webview Client to show progress dialog
         //When opening a url or click on link
         binding.webview.setWebViewClient(new WebViewClient() {
-            // One dialog per load: created on the first resource and cleared when the page
-            // finishes, so the next load shows a new one.
-            ProgressDialog progressDialog;
+            // Set while a page loads, so resources that a finished page fetches later show no dialog.
+            boolean pageLoading;
             //If you will not use this method url links are opeen in new brower not in webview
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -64,10 +67,14 @@ public class WebActivity extends AppCompatActivity {
                 view.loadUrl(url);
                 return true;
             }
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageLoading = true;
+            }
             //Show loader on url load
             @Override
             public void onLoadResource(WebView view, String url) {
-                if (progressDialog == null) {
+                if (progressDialog == null && pageLoading) {
                     progressDialog = new ProgressDialog(WebActivity.this);
                     progressDialog.setMessage("Loading...");
                     progressDialog.show();
@@ -75,6 +82,7 @@ public class WebActivity extends AppCompatActivity {
             }
             @Override
             public void onPageFinished(WebView view, String url) {
+                pageLoading = false;
                 // If a page finishes before any resource loaded, progressDialog is null and the
                 // catch absorbs the exception.
                 try {
@@ -127,5 +135,12 @@ public class WebActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // A dialog still showing when the screen closes mid-load would leak its window.
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+        super.onDestroy();
+    }
 
 }

@@ -156,11 +156,14 @@ public class AppTest {
         assertEquals("https://example.org/a", shadowOf(view).getLastLoadedUrl());
 
         android.webkit.WebViewClient client = shadowOf(view).getWebViewClient();
+        client.onPageStarted(view, "https://example.org/a", null);
         client.onLoadResource(view, "https://example.org/a.css");
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         client.onPageFinished(view, "https://example.org/a");
         assertFalse(loading.isShowing());
+        client.onLoadResource(view, "https://example.org/late.js");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         assertTrue(client.shouldOverrideUrlLoading(view, "https://example.org/b"));
         assertEquals("https://example.org/b", shadowOf(view).getLastLoadedUrl());
