@@ -28,7 +28,7 @@ public class AppsFragment extends Fragment implements AppsAdapter.OnItemClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (AppsFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.apps_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.apps_fragment, container, false);
 
         // Order of apps_list fixes the index DetailActivity uses to choose app arrays 0 to 17.
         CatName = Arrays.asList(getResources().getStringArray(R.array.apps_list));

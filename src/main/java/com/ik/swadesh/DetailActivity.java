@@ -39,7 +39,7 @@ public class DetailActivity extends AppCompatActivity implements ChineAdapter.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_detail);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_detail);
 
         // Defaults to 0 when absent, so a bare launch shows the first category of whichever type
         // is chosen.

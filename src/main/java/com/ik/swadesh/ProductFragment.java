@@ -28,7 +28,7 @@ public class ProductFragment extends Fragment implements AppsAdapter.OnItemClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (AppsFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.apps_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.apps_fragment, container, false);
 
         // Order of product_list fixes the index DetailActivity uses to choose product arrays 0 to
         // 8.

@@ -33,7 +33,7 @@ public class WebActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityWebBinding) DataBindingUtil.setContentView(this, R.layout.activity_web);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_web);
 
         // Without the extra, fatchUrl stays null and that null is passed on to loadUrl.
         if (getIntent().hasExtra("fatchUrl"))
